@@ -1,0 +1,136 @@
+package com.evnebex.core.common.impl;
+
+import com.evnebex.common.exp.EvnebexException;
+import com.evnebex.common.msg.IPSSMsgHub;
+import com.evnebex.core.CorePackage;
+import com.evnebex.core.common.CommonFactory;
+import com.evnebex.core.common.CommonPackage;
+import com.evnebex.core.impl.CorePackageImpl;
+import com.evnebex.core.net.NetPackage;
+import com.evnebex.core.net.impl.NetPackageImpl;
+
+import org.apache.commons.math.complex.Complex;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
+	public static final String copyright = "Copyright www.gridsim.example 2005-2007";
+
+	private EDataType complexEDataType = null;
+
+	private EDataType iPSSMsgHubEDataType = null;
+
+	private EDataType evnebexExceptionEDataType = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * @see com.evnebex.core.common.CommonPackage#eNS_URI
+	 * @see #init()
+	 */
+	private CommonPackageImpl() {
+		super(eNS_URI, CommonFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static CommonPackage init() {
+		if (isInited) return (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
+
+		// Obtain or create and register package
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CommonPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		NetPackageImpl theNetPackage = (NetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) instanceof NetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) : NetPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theCommonPackage.createPackageContents();
+		theCorePackage.createPackageContents();
+		theNetPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theCommonPackage.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theNetPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theCommonPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(CommonPackage.eNS_URI, theCommonPackage);
+		return theCommonPackage;
+	}
+
+	public EDataType getComplex() {
+		return complexEDataType;
+	}
+
+	public EDataType getIPSSMsgHub() {
+		return iPSSMsgHubEDataType;
+	}
+
+	public EDataType getEvnebexException() {
+		return evnebexExceptionEDataType;
+	}
+
+	public CommonFactory getCommonFactory() {
+		return (CommonFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		// Create data types
+		complexEDataType = createEDataType(0);
+		iPSSMsgHubEDataType = createEDataType(1);
+		evnebexExceptionEDataType = createEDataType(2);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Initialize data types
+		initEDataType(complexEDataType, Complex.class, "Complex", !IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(iPSSMsgHubEDataType, IPSSMsgHub.class, "IPSSMsgHub", !IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+		initEDataType(evnebexExceptionEDataType, EvnebexException.class, "EvnebexException", !IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //CommonPackageImpl
