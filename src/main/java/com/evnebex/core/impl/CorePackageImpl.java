@@ -2,6 +2,18 @@ package com.evnebex.core.impl;
 
 import com.evnebex.core.CoreFactory;
 import com.evnebex.core.CorePackage;
+import com.evnebex.core.aclf.AclfPackage;
+import com.evnebex.core.aclf.hvdc.HvdcLinePackage;
+import com.evnebex.core.aclf.hvdc.impl.HvdcLinePackageImpl;
+import com.evnebex.core.aclf.impl.AclfPackageImpl;
+import com.evnebex.core.aclfadj.AclfadjPackage;
+import com.evnebex.core.aclfadj.impl.AclfadjPackageImpl;
+import com.evnebex.core.acsc.AcscPackage;
+import com.evnebex.core.acsc.impl.AcscPackageImpl;
+import com.evnebex.core.algorithm.AlgorithmPackage;
+import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
+import com.evnebex.core.algorithm.loss.LossAllocationPackage;
+import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.net.NetPackage;
@@ -48,18 +60,36 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
 		NetPackageImpl theNetPackage = (NetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) instanceof NetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) : NetPackage.eINSTANCE);
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
+		AclfPackageImpl theAclfPackage = (AclfPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) instanceof AclfPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) : AclfPackage.eINSTANCE);
+		HvdcLinePackageImpl theHvdcLinePackage = (HvdcLinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) instanceof HvdcLinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) : HvdcLinePackage.eINSTANCE);
+		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
+		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
+		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
+		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCorePackage.createPackageContents();
-		theCommonPackage.createPackageContents();
 		theNetPackage.createPackageContents();
+		theCommonPackage.createPackageContents();
+		theAclfPackage.createPackageContents();
+		theHvdcLinePackage.createPackageContents();
+		theAclfadjPackage.createPackageContents();
+		theAcscPackage.createPackageContents();
+		theAlgorithmPackage.createPackageContents();
+		theLossAllocationPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theCorePackage.initializePackageContents();
-		theCommonPackage.initializePackageContents();
 		theNetPackage.initializePackageContents();
+		theCommonPackage.initializePackageContents();
+		theAclfPackage.initializePackageContents();
+		theHvdcLinePackage.initializePackageContents();
+		theAclfadjPackage.initializePackageContents();
+		theAcscPackage.initializePackageContents();
+		theAlgorithmPackage.initializePackageContents();
+		theLossAllocationPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theCorePackage.freeze();

@@ -3,6 +3,18 @@ package com.evnebex.core.common.impl;
 import com.evnebex.common.exp.EvnebexException;
 import com.evnebex.common.msg.IPSSMsgHub;
 import com.evnebex.core.CorePackage;
+import com.evnebex.core.aclf.AclfPackage;
+import com.evnebex.core.aclf.hvdc.HvdcLinePackage;
+import com.evnebex.core.aclf.hvdc.impl.HvdcLinePackageImpl;
+import com.evnebex.core.aclf.impl.AclfPackageImpl;
+import com.evnebex.core.aclfadj.AclfadjPackage;
+import com.evnebex.core.aclfadj.impl.AclfadjPackageImpl;
+import com.evnebex.core.acsc.AcscPackage;
+import com.evnebex.core.acsc.impl.AcscPackageImpl;
+import com.evnebex.core.algorithm.AlgorithmPackage;
+import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
+import com.evnebex.core.algorithm.loss.LossAllocationPackage;
+import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
 import com.evnebex.core.common.CommonFactory;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.impl.CorePackageImpl;
@@ -60,16 +72,34 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		// Obtain or create and register interdependencies
 		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
 		NetPackageImpl theNetPackage = (NetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) instanceof NetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) : NetPackage.eINSTANCE);
+		AclfPackageImpl theAclfPackage = (AclfPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) instanceof AclfPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) : AclfPackage.eINSTANCE);
+		HvdcLinePackageImpl theHvdcLinePackage = (HvdcLinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) instanceof HvdcLinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) : HvdcLinePackage.eINSTANCE);
+		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
+		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
+		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
+		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCommonPackage.createPackageContents();
 		theCorePackage.createPackageContents();
 		theNetPackage.createPackageContents();
+		theAclfPackage.createPackageContents();
+		theHvdcLinePackage.createPackageContents();
+		theAclfadjPackage.createPackageContents();
+		theAcscPackage.createPackageContents();
+		theAlgorithmPackage.createPackageContents();
+		theLossAllocationPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theCommonPackage.initializePackageContents();
 		theCorePackage.initializePackageContents();
 		theNetPackage.initializePackageContents();
+		theAclfPackage.initializePackageContents();
+		theHvdcLinePackage.initializePackageContents();
+		theAclfadjPackage.initializePackageContents();
+		theAcscPackage.initializePackageContents();
+		theAlgorithmPackage.initializePackageContents();
+		theLossAllocationPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theCommonPackage.freeze();

@@ -1,0 +1,201 @@
+package com.evnebex.core.algorithm.impl;
+
+import com.evnebex.core.CorePackage;
+import com.evnebex.core.aclf.AclfPackage;
+import com.evnebex.core.aclf.hvdc.HvdcLinePackage;
+import com.evnebex.core.aclf.hvdc.impl.HvdcLinePackageImpl;
+import com.evnebex.core.aclf.impl.AclfPackageImpl;
+import com.evnebex.core.aclfadj.AclfadjPackage;
+import com.evnebex.core.aclfadj.impl.AclfadjPackageImpl;
+import com.evnebex.core.acsc.AcscPackage;
+import com.evnebex.core.acsc.impl.AcscPackageImpl;
+import com.evnebex.core.algorithm.AclfAdjustAlgorithm;
+import com.evnebex.core.algorithm.AlgorithmFactory;
+import com.evnebex.core.algorithm.AlgorithmPackage;
+import com.evnebex.core.algorithm.DistributedStudyCase;
+import com.evnebex.core.algorithm.LoadflowAlgorithm;
+import com.evnebex.core.algorithm.NetworkAlgorithm;
+import com.evnebex.core.algorithm.SimpleFaultAlgorithm;
+import com.evnebex.core.algorithm.loss.LossAllocationPackage;
+import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
+import com.evnebex.core.common.CommonPackage;
+import com.evnebex.core.common.impl.CommonPackageImpl;
+import com.evnebex.core.impl.CorePackageImpl;
+import com.evnebex.core.net.NetPackage;
+import com.evnebex.core.net.impl.NetPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class AlgorithmPackageImpl extends EPackageImpl implements AlgorithmPackage {
+	public static final String copyright = "Copyright www.gridsim.example 2005-2007";
+
+	private EClass networkAlgorithmEClass = null;
+
+	private EClass loadflowAlgorithmEClass = null;
+
+	private EClass aclfAdjustAlgorithmEClass = null;
+
+	private EClass simpleFaultAlgorithmEClass = null;
+
+	private EClass distributedStudyCaseEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * @see com.evnebex.core.algorithm.AlgorithmPackage#eNS_URI
+	 * @see #init()
+	 */
+	private AlgorithmPackageImpl() {
+		super(eNS_URI, AlgorithmFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static AlgorithmPackage init() {
+		if (isInited) return (AlgorithmPackage)EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI);
+
+		// Obtain or create and register package
+		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new AlgorithmPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		NetPackageImpl theNetPackage = (NetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) instanceof NetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) : NetPackage.eINSTANCE);
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
+		AclfPackageImpl theAclfPackage = (AclfPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) instanceof AclfPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) : AclfPackage.eINSTANCE);
+		HvdcLinePackageImpl theHvdcLinePackage = (HvdcLinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) instanceof HvdcLinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) : HvdcLinePackage.eINSTANCE);
+		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
+		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
+		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theAlgorithmPackage.createPackageContents();
+		theCorePackage.createPackageContents();
+		theNetPackage.createPackageContents();
+		theCommonPackage.createPackageContents();
+		theAclfPackage.createPackageContents();
+		theHvdcLinePackage.createPackageContents();
+		theAclfadjPackage.createPackageContents();
+		theAcscPackage.createPackageContents();
+		theLossAllocationPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theAlgorithmPackage.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theNetPackage.initializePackageContents();
+		theCommonPackage.initializePackageContents();
+		theAclfPackage.initializePackageContents();
+		theHvdcLinePackage.initializePackageContents();
+		theAclfadjPackage.initializePackageContents();
+		theAcscPackage.initializePackageContents();
+		theLossAllocationPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theAlgorithmPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(AlgorithmPackage.eNS_URI, theAlgorithmPackage);
+		return theAlgorithmPackage;
+	}
+
+	public EClass getNetworkAlgorithm() {
+		return networkAlgorithmEClass;
+	}
+
+	public EClass getLoadflowAlgorithm() {
+		return loadflowAlgorithmEClass;
+	}
+
+	public EClass getAclfAdjustAlgorithm() {
+		return aclfAdjustAlgorithmEClass;
+	}
+
+	public EClass getSimpleFaultAlgorithm() {
+		return simpleFaultAlgorithmEClass;
+	}
+
+	public EClass getDistributedStudyCase() {
+		return distributedStudyCaseEClass;
+	}
+
+	public AlgorithmFactory getAlgorithmFactory() {
+		return (AlgorithmFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		networkAlgorithmEClass = createEClass(0);
+
+		loadflowAlgorithmEClass = createEClass(1);
+
+		aclfAdjustAlgorithmEClass = createEClass(2);
+
+		simpleFaultAlgorithmEClass = createEClass(3);
+
+		distributedStudyCaseEClass = createEClass(4);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		AclfadjPackage theAclfadjPackage = (AclfadjPackage)EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI);
+		AcscPackage theAcscPackage = (AcscPackage)EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI);
+		NetPackage theNetPackage = (NetPackage)EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI);
+
+		// Add supertypes to classes
+		networkAlgorithmEClass.getESuperTypes().add(theNetPackage.getNetworkWrapper());
+		loadflowAlgorithmEClass.getESuperTypes().add(theAclfadjPackage.getAclfAdjNetworkWrapper());
+		simpleFaultAlgorithmEClass.getESuperTypes().add(theAcscPackage.getAcscNetworkWrapper());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(networkAlgorithmEClass, NetworkAlgorithm.class, "NetworkAlgorithm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(loadflowAlgorithmEClass, LoadflowAlgorithm.class, "LoadflowAlgorithm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(aclfAdjustAlgorithmEClass, AclfAdjustAlgorithm.class, "AclfAdjustAlgorithm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(simpleFaultAlgorithmEClass, SimpleFaultAlgorithm.class, "SimpleFaultAlgorithm", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(distributedStudyCaseEClass, DistributedStudyCase.class, "DistributedStudyCase", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //AlgorithmPackageImpl

@@ -1,0 +1,177 @@
+package com.evnebex.core.algorithm.loss.impl;
+
+import com.evnebex.core.CorePackage;
+import com.evnebex.core.aclf.AclfPackage;
+import com.evnebex.core.aclf.hvdc.HvdcLinePackage;
+import com.evnebex.core.aclf.hvdc.impl.HvdcLinePackageImpl;
+import com.evnebex.core.aclf.impl.AclfPackageImpl;
+import com.evnebex.core.aclfadj.AclfadjPackage;
+import com.evnebex.core.aclfadj.impl.AclfadjPackageImpl;
+import com.evnebex.core.acsc.AcscPackage;
+import com.evnebex.core.acsc.impl.AcscPackageImpl;
+import com.evnebex.core.algorithm.AlgorithmPackage;
+import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
+import com.evnebex.core.algorithm.loss.LossAllocationFactory;
+import com.evnebex.core.algorithm.loss.LossAllocationPackage;
+import com.evnebex.core.algorithm.loss.LossCalBranchAdapter;
+import com.evnebex.core.algorithm.loss.LossCalBusAdapter;
+import com.evnebex.core.algorithm.loss.LossCalNetAdapter;
+import com.evnebex.core.common.CommonPackage;
+import com.evnebex.core.common.impl.CommonPackageImpl;
+import com.evnebex.core.impl.CorePackageImpl;
+import com.evnebex.core.net.NetPackage;
+import com.evnebex.core.net.impl.NetPackageImpl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class LossAllocationPackageImpl extends EPackageImpl implements LossAllocationPackage {
+	public static final String copyright = "Copyright www.gridsim.example 2005-2007";
+
+	private EClass lossCalBusAdapterEClass = null;
+
+	private EClass lossCalBranchAdapterEClass = null;
+
+	private EClass lossCalNetAdapterEClass = null;
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * @see com.evnebex.core.algorithm.loss.LossAllocationPackage#eNS_URI
+	 * @see #init()
+	 */
+	private LossAllocationPackageImpl() {
+		super(eNS_URI, LossAllocationFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static LossAllocationPackage init() {
+		if (isInited) return (LossAllocationPackage)EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI);
+
+		// Obtain or create and register package
+		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new LossAllocationPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		CorePackageImpl theCorePackage = (CorePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) instanceof CorePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI) : CorePackage.eINSTANCE);
+		NetPackageImpl theNetPackage = (NetPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) instanceof NetPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(NetPackage.eNS_URI) : NetPackage.eINSTANCE);
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI) : CommonPackage.eINSTANCE);
+		AclfPackageImpl theAclfPackage = (AclfPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) instanceof AclfPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI) : AclfPackage.eINSTANCE);
+		HvdcLinePackageImpl theHvdcLinePackage = (HvdcLinePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) instanceof HvdcLinePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(HvdcLinePackage.eNS_URI) : HvdcLinePackage.eINSTANCE);
+		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
+		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
+		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theLossAllocationPackage.createPackageContents();
+		theCorePackage.createPackageContents();
+		theNetPackage.createPackageContents();
+		theCommonPackage.createPackageContents();
+		theAclfPackage.createPackageContents();
+		theHvdcLinePackage.createPackageContents();
+		theAclfadjPackage.createPackageContents();
+		theAcscPackage.createPackageContents();
+		theAlgorithmPackage.createPackageContents();
+
+		// Initialize created meta-data
+		theLossAllocationPackage.initializePackageContents();
+		theCorePackage.initializePackageContents();
+		theNetPackage.initializePackageContents();
+		theCommonPackage.initializePackageContents();
+		theAclfPackage.initializePackageContents();
+		theHvdcLinePackage.initializePackageContents();
+		theAclfadjPackage.initializePackageContents();
+		theAcscPackage.initializePackageContents();
+		theAlgorithmPackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theLossAllocationPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(LossAllocationPackage.eNS_URI, theLossAllocationPackage);
+		return theLossAllocationPackage;
+	}
+
+	public EClass getLossCalBusAdapter() {
+		return lossCalBusAdapterEClass;
+	}
+
+	public EClass getLossCalBranchAdapter() {
+		return lossCalBranchAdapterEClass;
+	}
+
+	public EClass getLossCalNetAdapter() {
+		return lossCalNetAdapterEClass;
+	}
+
+	public LossAllocationFactory getLossAllocationFactory() {
+		return (LossAllocationFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+
+		// Create classes and their features
+		lossCalBusAdapterEClass = createEClass(0);
+
+		lossCalBranchAdapterEClass = createEClass(1);
+
+		lossCalNetAdapterEClass = createEClass(2);
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+
+		// Obtain other dependent packages
+		AclfPackage theAclfPackage = (AclfPackage)EPackage.Registry.INSTANCE.getEPackage(AclfPackage.eNS_URI);
+
+		// Add supertypes to classes
+		lossCalBusAdapterEClass.getESuperTypes().add(theAclfPackage.getAclfBusWrapper());
+		lossCalBranchAdapterEClass.getESuperTypes().add(theAclfPackage.getAclfBranchWrapper());
+		lossCalNetAdapterEClass.getESuperTypes().add(theAclfPackage.getAclfNetworkWrapper());
+
+		// Initialize classes and features; add operations and parameters
+		initEClass(lossCalBusAdapterEClass, LossCalBusAdapter.class, "LossCalBusAdapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(lossCalBranchAdapterEClass, LossCalBranchAdapter.class, "LossCalBranchAdapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		initEClass(lossCalNetAdapterEClass, LossCalNetAdapter.class, "LossCalNetAdapter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+	}
+
+} //LossAllocationPackageImpl
