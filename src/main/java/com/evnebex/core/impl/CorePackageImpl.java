@@ -14,6 +14,8 @@ import com.evnebex.core.algorithm.AlgorithmPackage;
 import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
 import com.evnebex.core.algorithm.loss.LossAllocationPackage;
 import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
+import com.evnebex.core.algorithm.sec.SecAnalysisPackage;
+import com.evnebex.core.algorithm.sec.impl.SecAnalysisPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.net.NetPackage;
@@ -68,6 +70,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
 		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
 		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
+		SecAnalysisPackageImpl theSecAnalysisPackage = (SecAnalysisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) instanceof SecAnalysisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) : SecAnalysisPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCorePackage.createPackageContents();
@@ -79,6 +82,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		theAcscPackage.createPackageContents();
 		theAlgorithmPackage.createPackageContents();
 		theLossAllocationPackage.createPackageContents();
+		theSecAnalysisPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theCorePackage.initializePackageContents();
@@ -90,6 +94,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		theAcscPackage.initializePackageContents();
 		theAlgorithmPackage.initializePackageContents();
 		theLossAllocationPackage.initializePackageContents();
+		theSecAnalysisPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theCorePackage.freeze();

@@ -30,6 +30,8 @@ import com.evnebex.core.algorithm.AlgorithmPackage;
 import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
 import com.evnebex.core.algorithm.loss.LossAllocationPackage;
 import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
+import com.evnebex.core.algorithm.sec.SecAnalysisPackage;
+import com.evnebex.core.algorithm.sec.impl.SecAnalysisPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.impl.CorePackageImpl;
@@ -120,6 +122,7 @@ public class AclfadjPackageImpl extends EPackageImpl implements AclfadjPackage {
 		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
 		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
 		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
+		SecAnalysisPackageImpl theSecAnalysisPackage = (SecAnalysisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) instanceof SecAnalysisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) : SecAnalysisPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theAclfadjPackage.createPackageContents();
@@ -131,6 +134,7 @@ public class AclfadjPackageImpl extends EPackageImpl implements AclfadjPackage {
 		theAcscPackage.createPackageContents();
 		theAlgorithmPackage.createPackageContents();
 		theLossAllocationPackage.createPackageContents();
+		theSecAnalysisPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theAclfadjPackage.initializePackageContents();
@@ -142,6 +146,7 @@ public class AclfadjPackageImpl extends EPackageImpl implements AclfadjPackage {
 		theAcscPackage.initializePackageContents();
 		theAlgorithmPackage.initializePackageContents();
 		theLossAllocationPackage.initializePackageContents();
+		theSecAnalysisPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theAclfadjPackage.freeze();

@@ -31,6 +31,8 @@ import com.evnebex.core.algorithm.AlgorithmPackage;
 import com.evnebex.core.algorithm.impl.AlgorithmPackageImpl;
 import com.evnebex.core.algorithm.loss.LossAllocationPackage;
 import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
+import com.evnebex.core.algorithm.sec.SecAnalysisPackage;
+import com.evnebex.core.algorithm.sec.impl.SecAnalysisPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.impl.CorePackageImpl;
@@ -124,6 +126,7 @@ public class AcscPackageImpl extends EPackageImpl implements AcscPackage {
 		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
 		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
 		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
+		SecAnalysisPackageImpl theSecAnalysisPackage = (SecAnalysisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) instanceof SecAnalysisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) : SecAnalysisPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theAcscPackage.createPackageContents();
@@ -135,6 +138,7 @@ public class AcscPackageImpl extends EPackageImpl implements AcscPackage {
 		theAclfadjPackage.createPackageContents();
 		theAlgorithmPackage.createPackageContents();
 		theLossAllocationPackage.createPackageContents();
+		theSecAnalysisPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theAcscPackage.initializePackageContents();
@@ -146,6 +150,7 @@ public class AcscPackageImpl extends EPackageImpl implements AcscPackage {
 		theAclfadjPackage.initializePackageContents();
 		theAlgorithmPackage.initializePackageContents();
 		theLossAllocationPackage.initializePackageContents();
+		theSecAnalysisPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theAcscPackage.freeze();

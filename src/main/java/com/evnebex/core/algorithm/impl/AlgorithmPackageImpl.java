@@ -18,6 +18,8 @@ import com.evnebex.core.algorithm.NetworkAlgorithm;
 import com.evnebex.core.algorithm.SimpleFaultAlgorithm;
 import com.evnebex.core.algorithm.loss.LossAllocationPackage;
 import com.evnebex.core.algorithm.loss.impl.LossAllocationPackageImpl;
+import com.evnebex.core.algorithm.sec.SecAnalysisPackage;
+import com.evnebex.core.algorithm.sec.impl.SecAnalysisPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.impl.CorePackageImpl;
@@ -84,6 +86,7 @@ public class AlgorithmPackageImpl extends EPackageImpl implements AlgorithmPacka
 		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
 		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
 		LossAllocationPackageImpl theLossAllocationPackage = (LossAllocationPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) instanceof LossAllocationPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(LossAllocationPackage.eNS_URI) : LossAllocationPackage.eINSTANCE);
+		SecAnalysisPackageImpl theSecAnalysisPackage = (SecAnalysisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) instanceof SecAnalysisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) : SecAnalysisPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theAlgorithmPackage.createPackageContents();
@@ -95,6 +98,7 @@ public class AlgorithmPackageImpl extends EPackageImpl implements AlgorithmPacka
 		theAclfadjPackage.createPackageContents();
 		theAcscPackage.createPackageContents();
 		theLossAllocationPackage.createPackageContents();
+		theSecAnalysisPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theAlgorithmPackage.initializePackageContents();
@@ -106,6 +110,7 @@ public class AlgorithmPackageImpl extends EPackageImpl implements AlgorithmPacka
 		theAclfadjPackage.initializePackageContents();
 		theAcscPackage.initializePackageContents();
 		theLossAllocationPackage.initializePackageContents();
+		theSecAnalysisPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theAlgorithmPackage.freeze();

@@ -16,6 +16,8 @@ import com.evnebex.core.algorithm.loss.LossAllocationPackage;
 import com.evnebex.core.algorithm.loss.LossCalBranchAdapter;
 import com.evnebex.core.algorithm.loss.LossCalBusAdapter;
 import com.evnebex.core.algorithm.loss.LossCalNetAdapter;
+import com.evnebex.core.algorithm.sec.SecAnalysisPackage;
+import com.evnebex.core.algorithm.sec.impl.SecAnalysisPackageImpl;
 import com.evnebex.core.common.CommonPackage;
 import com.evnebex.core.common.impl.CommonPackageImpl;
 import com.evnebex.core.impl.CorePackageImpl;
@@ -78,6 +80,7 @@ public class LossAllocationPackageImpl extends EPackageImpl implements LossAlloc
 		AclfadjPackageImpl theAclfadjPackage = (AclfadjPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) instanceof AclfadjPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AclfadjPackage.eNS_URI) : AclfadjPackage.eINSTANCE);
 		AcscPackageImpl theAcscPackage = (AcscPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) instanceof AcscPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AcscPackage.eNS_URI) : AcscPackage.eINSTANCE);
 		AlgorithmPackageImpl theAlgorithmPackage = (AlgorithmPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) instanceof AlgorithmPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AlgorithmPackage.eNS_URI) : AlgorithmPackage.eINSTANCE);
+		SecAnalysisPackageImpl theSecAnalysisPackage = (SecAnalysisPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) instanceof SecAnalysisPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SecAnalysisPackage.eNS_URI) : SecAnalysisPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theLossAllocationPackage.createPackageContents();
@@ -89,6 +92,7 @@ public class LossAllocationPackageImpl extends EPackageImpl implements LossAlloc
 		theAclfadjPackage.createPackageContents();
 		theAcscPackage.createPackageContents();
 		theAlgorithmPackage.createPackageContents();
+		theSecAnalysisPackage.createPackageContents();
 
 		// Initialize created meta-data
 		theLossAllocationPackage.initializePackageContents();
@@ -100,6 +104,7 @@ public class LossAllocationPackageImpl extends EPackageImpl implements LossAlloc
 		theAclfadjPackage.initializePackageContents();
 		theAcscPackage.initializePackageContents();
 		theAlgorithmPackage.initializePackageContents();
+		theSecAnalysisPackage.initializePackageContents();
 
 		// Mark meta-data to indicate it can't be changed
 		theLossAllocationPackage.freeze();
