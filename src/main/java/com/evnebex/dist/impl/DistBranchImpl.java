@@ -1064,7 +1064,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		result.append("     primaryConnect: " +  primaryConnect + "\n");
 		result.append("     secondaryConnect: " +  secondaryConnect + "\n");
 		result.append("     primaryGrounding: " +  primaryGrounding + "\n");
-		result.append("     secondaryGrounding: " +  secondaryGrounding);
+		result.append("     secondaryGrounding: " +  secondaryGrounding + "\n");
 		result.append("     serviceScheduleList: " + getLoadBranchData().getServiceScheduleList());
 		return result.toString();
 	}
