@@ -1,0 +1,115 @@
+package com.evnebex.dstab.dstab_com.impl;
+
+import com.evnebex.core.CorePackage;
+import com.evnebex.dstab.DstabPackage;
+import com.evnebex.dstab.devent.DeventPackage;
+import com.evnebex.dstab.devent.impl.DeventPackageImpl;
+import com.evnebex.dstab.device.DevicePackage;
+import com.evnebex.dstab.device.impl.DevicePackageImpl;
+import com.evnebex.dstab.dstab_com.Dstab_comFactory;
+import com.evnebex.dstab.dstab_com.Dstab_comPackage;
+import com.evnebex.dstab.impl.DstabPackageImpl;
+import com.evnebex.dstab.mach.MachPackage;
+import com.evnebex.dstab.mach.impl.MachPackageImpl;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EPackageImpl;
+
+/**
+ * An implementation of the model <b>Package</b>.
+ */
+public class Dstab_comPackageImpl extends EPackageImpl implements Dstab_comPackage {
+	public static final String copyright = "Copyright www.gridsim.example 2005-2007";
+
+	/**
+	 * Creates an instance of the model <b>Package</b>, registered with
+	 * {@link org.eclipse.emf.ecore.EPackage.Registry EPackage.Registry} by the package
+	 * package URI value.
+	 * <p>Note: the correct way to create the package is via the static
+	 * factory method {@link #init init()}, which also performs
+	 * initialization of the package, or returns the registered package,
+	 * if one already exists.
+	 * @see com.evnebex.dstab.dstab_com.Dstab_comPackage#eNS_URI
+	 * @see #init()
+	 */
+	private Dstab_comPackageImpl() {
+		super(eNS_URI, Dstab_comFactory.eINSTANCE);
+	}
+
+	private static boolean isInited = false;
+
+	/**
+	 * Creates, registers, and initializes the <b>Package</b> for this
+	 * model, and for any others upon which it depends.
+	 * @see #createPackageContents()
+	 * @see #initializePackageContents()
+	 */
+	public static Dstab_comPackage init() {
+		if (isInited) return (Dstab_comPackage)EPackage.Registry.INSTANCE.getEPackage(Dstab_comPackage.eNS_URI);
+
+		// Obtain or create and register package
+		Dstab_comPackageImpl theDstab_comPackage = (Dstab_comPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof Dstab_comPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new Dstab_comPackageImpl());
+
+		isInited = true;
+
+		// Obtain or create and register interdependencies
+		CorePackage.eINSTANCE.eClass();
+		DstabPackageImpl theDstabPackage = (DstabPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DstabPackage.eNS_URI) instanceof DstabPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DstabPackage.eNS_URI) : DstabPackage.eINSTANCE);
+		DeventPackageImpl theDeventPackage = (DeventPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DeventPackage.eNS_URI) instanceof DeventPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DeventPackage.eNS_URI) : DeventPackage.eINSTANCE);
+		MachPackageImpl theMachPackage = (MachPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(MachPackage.eNS_URI) instanceof MachPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(MachPackage.eNS_URI) : MachPackage.eINSTANCE);
+		DevicePackageImpl theDevicePackage = (DevicePackageImpl)(EPackage.Registry.INSTANCE.getEPackage(DevicePackage.eNS_URI) instanceof DevicePackageImpl ? EPackage.Registry.INSTANCE.getEPackage(DevicePackage.eNS_URI) : DevicePackage.eINSTANCE);
+
+		// Create package meta-data objects
+		theDstab_comPackage.createPackageContents();
+		theDstabPackage.createPackageContents();
+		theDeventPackage.createPackageContents();
+		theMachPackage.createPackageContents();
+		theDevicePackage.createPackageContents();
+
+		// Initialize created meta-data
+		theDstab_comPackage.initializePackageContents();
+		theDstabPackage.initializePackageContents();
+		theDeventPackage.initializePackageContents();
+		theMachPackage.initializePackageContents();
+		theDevicePackage.initializePackageContents();
+
+		// Mark meta-data to indicate it can't be changed
+		theDstab_comPackage.freeze();
+
+		// Update the registry and return the package
+		EPackage.Registry.INSTANCE.put(Dstab_comPackage.eNS_URI, theDstab_comPackage);
+		return theDstab_comPackage;
+	}
+
+	public Dstab_comFactory getDstab_comFactory() {
+		return (Dstab_comFactory)getEFactoryInstance();
+	}
+
+	private boolean isCreated = false;
+
+	/**
+	 * Creates the meta-model objects for the package.  This method is
+	 * guarded to have no affect on any invocation but its first.
+	 */
+	public void createPackageContents() {
+		if (isCreated) return;
+		isCreated = true;
+	}
+
+	private boolean isInitialized = false;
+
+	/**
+	 * Complete the initialization of the package and its meta-model.  This
+	 * method is guarded to have no affect on any invocation but its first.
+	 */
+	public void initializePackageContents() {
+		if (isInitialized) return;
+		isInitialized = true;
+
+		// Initialize package
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
+	}
+
+} //Dstab_comPackageImpl
