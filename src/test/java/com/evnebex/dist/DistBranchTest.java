@@ -20,7 +20,9 @@ import java.util.List;
 import org.apache.commons.math.complex.Complex;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 public class DistBranchTest {
@@ -38,17 +40,23 @@ public class DistBranchTest {
 	@Test
 	public void featuresNotifyAndContainTheirParts() {
 		DistBranch branch = DistFactory.eINSTANCE.createDistBranch();
-		InternalEObject obj = (InternalEObject)branch;
+		DistPackage pkg = DistPackage.eINSTANCE;
 		List<Notification> seen = listen(branch);
 
-		branch.setLength(250.0);
-		assertEquals(26, seen.get(0).getFeatureID(DistBranch.class));
-		assertEquals(1000.0, seen.get(0).getOldDoubleValue(), 0.0);
-		assertEquals(250.0, seen.get(0).getNewDoubleValue(), 0.0);
+		// every attribute set by its feature reads back and notifies with that feature
+		for (EAttribute a : pkg.getDistBranch().getEAttributes()) {
+			Class<?> type = a.getEAttributeType().getInstanceClass();
+			Object value = a.getEAttributeType() instanceof EEnum
+					? ((EEnum)a.getEAttributeType()).getELiterals().get(1).getInstance()
+					: type == String.class ? a.getName() : type == Complex.class ? new Complex(1.0, 2.0) : 250.0;
+			branch.eSet(a, value);
+			assertEquals(a.getName(), value, branch.eGet(a));
+			assertSame(a.getName(), a, seen.get(seen.size() - 1).getFeature());
+		}
 		branch.setBranchCode(null);
 		assertSame(DistBranchCode.FEEDER, branch.getBranchCode());
 		branch.setBranch(branch);
-		assertEquals(5, seen.get(2).getFeatureID(BranchWrapper.class));
+		assertEquals(5, seen.get(seen.size() - 1).getFeatureID(BranchWrapper.class));
 
 		BusScGrounding first = AcscFactory.eINSTANCE.createBusScGrounding();
 		BusScGrounding second = AcscFactory.eINSTANCE.createBusScGrounding();
@@ -56,36 +64,38 @@ public class DistBranchTest {
 		branch.setPrimaryGrounding(first);
 		branch.setLoadBranchData(data);
 		assertSame(branch, first.eContainer());
-		assertSame(branch, data.eContainer());
+		assertSame(pkg.getDistBranch_PrimaryGrounding(), first.eContainingFeature());
+		assertSame(pkg.getDistBranch_LoadBranchData(), data.eContainingFeature());
 		seen.clear();
 		branch.setPrimaryGrounding(second);
 		assertNull(first.eContainer());
 		assertSame(branch, second.eContainer());
 		assertEquals(1, seen.size());
-		assertEquals(38, seen.get(0).getFeatureID(DistBranch.class));
+		assertSame(pkg.getDistBranch_PrimaryGrounding(), seen.get(0).getFeature());
 		assertSame(first, seen.get(0).getOldValue());
 
 		// a part moved to another branch leaves this one
 		DistBranch other = DistFactory.eINSTANCE.createDistBranch();
 		other.setSecondaryGrounding(second);
 		assertSame(other, second.eContainer());
+		assertSame(pkg.getDistBranch_SecondaryGrounding(), second.eContainingFeature());
 		assertNull(branch.getPrimaryGrounding());
 		other.setLoadBranchData(data);
 		assertNull(branch.getLoadBranchData());
 
-		assertSame(branch, obj.eGet(18, true, true));
-		assertSame(DistBranchCode.FEEDER, obj.eGet(19, true, true));
-		assertEquals(250.0, obj.eGet(26, true, true));
-		assertEquals("Ohm", obj.eGet(22, true, true));
-		assertSame(TransformConnectCode.DELTA, obj.eGet(36, true, true));
 		branch.setSecondaryGrounding(first);
-		assertSame(first, obj.eGet(39, true, true));
-		obj.eSet(40, data);
+		branch.eSet(pkg.getDistBranch_LoadBranchData(), data);
 		assertSame(data, branch.getLoadBranchData());
-		assertTrue(obj.eIsSet(26));
-		obj.eUnset(26);
+		DistBranch copy = EcoreUtil.copy(branch);
+		for (EAttribute a : pkg.getDistBranch().getEAttributes())
+			assertEquals(a.getName(), branch.eGet(a), copy.eGet(a));
+		assertSame(copy, copy.getBranch());
+		assertSame(copy, copy.getSecondaryGrounding().eContainer());
+		assertSame(copy, copy.getLoadBranchData().eContainer());
+		assertTrue(branch.eIsSet(pkg.getDistBranch_Length()));
+		branch.eUnset(pkg.getDistBranch_Length());
 		assertEquals(1000.0, branch.getLength(), 0.0);
-		assertFalse(obj.eIsSet(26));
+		assertFalse(branch.eIsSet(pkg.getDistBranch_Length()));
 	}
 
 	@Test

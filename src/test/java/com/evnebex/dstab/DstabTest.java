@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.Test;
@@ -48,7 +49,17 @@ public class DstabTest {
 		assertSame(wrapper, first.getAdjElement());
 
 		// moving the wrapper clears the first branch's end
+		final List<Notification> seen = new ArrayList<Notification>();
+		second.eAdapters().add(new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification n) {
+				seen.add(n);
+			}
+		});
 		second.setAdjElement(wrapper);
+		assertEquals(1, seen.size());
+		assertSame(DstabPackage.eINSTANCE.getDStabBranch_AdjElement(), seen.get(0).getFeature());
+		assertSame(wrapper, second.eGet(DstabPackage.eINSTANCE.getDStabBranch_AdjElement()));
 		assertSame(second, wrapper.getBranch());
 		assertNull(first.getAdjElement());
 		wrapper.setBranch(first);

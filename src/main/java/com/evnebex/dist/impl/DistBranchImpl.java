@@ -197,14 +197,14 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 
 	/**
-	 * Feature 18 is also feature 5 of BranchWrapper; see eBaseStructuralFeatureID.
+	 * Feature 7 is also feature 5 of BranchWrapper; see eBaseStructuralFeatureID.
 	 */
 	@Override
 	public void setBranch(Branch newBranch) {
 		Branch oldBranch = branch;
 		branch = newBranch;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18,
+			eNotify(new ENotificationImpl(this, Notification.SET, 7,
 					oldBranch, branch));
 	}
 
@@ -222,7 +222,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		// other setters here store null as given.
 		branchCode = newBranchCode == null ? BRANCH_CODE_EDEFAULT : newBranchCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19,
+			eNotify(new ENotificationImpl(this, Notification.SET, 8,
 					oldBranchCode, branchCode));
 	}
 
@@ -241,7 +241,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		Complex oldZ1 = z1;
 		z1 = newZ1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20,
+			eNotify(new ENotificationImpl(this, Notification.SET, 9,
 					oldZ1, z1));
 	}
 
@@ -257,7 +257,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		Complex oldZ0 = z0;
 		z0 = newZ0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21,
+			eNotify(new ENotificationImpl(this, Notification.SET, 10,
 					oldZ0, z0));
 	}
 
@@ -273,7 +273,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldZUnit = zUnit;
 		zUnit = newZUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22,
+			eNotify(new ENotificationImpl(this, Notification.SET, 11,
 					oldZUnit, zUnit));
 	}
 
@@ -289,7 +289,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldHShuntB = hShuntB;
 		hShuntB = newHShuntB;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23,
+			eNotify(new ENotificationImpl(this, Notification.SET, 12,
 					oldHShuntB, hShuntB));
 	}
 
@@ -305,7 +305,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldHShuntB0 = hShuntB0;
 		hShuntB0 = newHShuntB0;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24,
+			eNotify(new ENotificationImpl(this, Notification.SET, 13,
 					oldHShuntB0, hShuntB0));
 	}
 
@@ -321,7 +321,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldShuntBUnit = shuntBUnit;
 		shuntBUnit = newShuntBUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25,
+			eNotify(new ENotificationImpl(this, Notification.SET, 14,
 					oldShuntBUnit, shuntBUnit));
 	}
 
@@ -337,7 +337,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldLength = length;
 		length = newLength;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26,
+			eNotify(new ENotificationImpl(this, Notification.SET, 15,
 					oldLength, length));
 	}
 
@@ -353,7 +353,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldLengthUnit = lengthUnit;
 		lengthUnit = newLengthUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27,
+			eNotify(new ENotificationImpl(this, Notification.SET, 16,
 					oldLengthUnit, lengthUnit));
 	}
 
@@ -369,7 +369,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldPrimaryTap = primaryTap;
 		primaryTap = newPrimaryTap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28,
+			eNotify(new ENotificationImpl(this, Notification.SET, 17,
 					oldPrimaryTap, primaryTap));
 	}
 
@@ -385,7 +385,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldSecondaryTap = secondaryTap;
 		secondaryTap = newSecondaryTap;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29,
+			eNotify(new ENotificationImpl(this, Notification.SET, 18,
 					oldSecondaryTap, secondaryTap));
 	}
 
@@ -401,7 +401,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldXfrTapUnit = xfrTapUnit;
 		xfrTapUnit = newXfrTapUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30,
+			eNotify(new ENotificationImpl(this, Notification.SET, 19,
 					oldXfrTapUnit, xfrTapUnit));
 	}
 
@@ -417,7 +417,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldXfrRating = xfrRating;
 		xfrRating = newXfrRating;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31,
+			eNotify(new ENotificationImpl(this, Notification.SET, 20,
 					oldXfrRating, xfrRating));
 	}
 
@@ -433,7 +433,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldXfrRatingUnit = xfrRatingUnit;
 		xfrRatingUnit = newXfrRatingUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32,
+			eNotify(new ENotificationImpl(this, Notification.SET, 21,
 					oldXfrRatingUnit, xfrRatingUnit));
 	}
 
@@ -449,7 +449,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldPrimaryRatedV = primaryRatedV;
 		primaryRatedV = newPrimaryRatedV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33,
+			eNotify(new ENotificationImpl(this, Notification.SET, 22,
 					oldPrimaryRatedV, primaryRatedV));
 	}
 
@@ -465,7 +465,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		double oldSecondaryRatedV = secondaryRatedV;
 		secondaryRatedV = newSecondaryRatedV;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34,
+			eNotify(new ENotificationImpl(this, Notification.SET, 23,
 					oldSecondaryRatedV, secondaryRatedV));
 	}
 
@@ -481,7 +481,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		String oldRatedVUnit = ratedVUnit;
 		ratedVUnit = newRatedVUnit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35,
+			eNotify(new ENotificationImpl(this, Notification.SET, 24,
 					oldRatedVUnit, ratedVUnit));
 	}
 
@@ -499,7 +499,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		// WYE.
 		primaryConnect = newPrimaryConnect == null ? PRIMARY_CONNECT_EDEFAULT : newPrimaryConnect;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36,
+			eNotify(new ENotificationImpl(this, Notification.SET, 25,
 					oldPrimaryConnect, primaryConnect));
 	}
 
@@ -515,7 +515,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		TransformConnectCode oldSecondaryConnect = secondaryConnect;
 		secondaryConnect = newSecondaryConnect == null ? SECONDARY_CONNECT_EDEFAULT : newSecondaryConnect;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37,
+			eNotify(new ENotificationImpl(this, Notification.SET, 26,
 					oldSecondaryConnect, secondaryConnect));
 	}
 
@@ -535,7 +535,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		BusScGrounding oldPrimaryGrounding = primaryGrounding;
 		primaryGrounding = newPrimaryGrounding;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldPrimaryGrounding, newPrimaryGrounding);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 27, oldPrimaryGrounding, newPrimaryGrounding);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -549,16 +549,16 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 			// field update add to one chain that is dispatched once, so listeners only see the
 			// finished change.
 			NotificationChain msgs = null;
-			// opposite feature id: -1 - 38
+			// opposite feature id: -1 - 27
 			if (primaryGrounding != null)
-				msgs = ((InternalEObject)primaryGrounding).eInverseRemove(this, -39, null, msgs);
+				msgs = ((InternalEObject)primaryGrounding).eInverseRemove(this, -28, null, msgs);
 			if (newPrimaryGrounding != null)
-				msgs = ((InternalEObject)newPrimaryGrounding).eInverseAdd(this, -39, null, msgs);
+				msgs = ((InternalEObject)newPrimaryGrounding).eInverseAdd(this, -28, null, msgs);
 			msgs = basicSetPrimaryGrounding(newPrimaryGrounding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, newPrimaryGrounding, newPrimaryGrounding));
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, newPrimaryGrounding, newPrimaryGrounding));
 	}
 
 
@@ -569,13 +569,13 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 
 	/**
-	 * Same contract as basicSetPrimaryGrounding, but for feature 39.
+	 * Same contract as basicSetPrimaryGrounding, but for feature 28.
 	 */
 	public NotificationChain basicSetSecondaryGrounding(BusScGrounding newSecondaryGrounding, NotificationChain msgs) {
 		BusScGrounding oldSecondaryGrounding = secondaryGrounding;
 		secondaryGrounding = newSecondaryGrounding;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 39, oldSecondaryGrounding, newSecondaryGrounding);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldSecondaryGrounding, newSecondaryGrounding);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -587,14 +587,14 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		if (newSecondaryGrounding != secondaryGrounding) {
 			NotificationChain msgs = null;
 			if (secondaryGrounding != null)
-				msgs = ((InternalEObject)secondaryGrounding).eInverseRemove(this, -40, null, msgs);
+				msgs = ((InternalEObject)secondaryGrounding).eInverseRemove(this, -29, null, msgs);
 			if (newSecondaryGrounding != null)
-				msgs = ((InternalEObject)newSecondaryGrounding).eInverseAdd(this, -40, null, msgs);
+				msgs = ((InternalEObject)newSecondaryGrounding).eInverseAdd(this, -29, null, msgs);
 			msgs = basicSetSecondaryGrounding(newSecondaryGrounding, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, newSecondaryGrounding, newSecondaryGrounding));
+			eNotify(new ENotificationImpl(this, Notification.SET, 28, newSecondaryGrounding, newSecondaryGrounding));
 	}
 
 
@@ -604,13 +604,13 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 	}
 
 	/**
-	 * Same contract as the grounding basic setters, but for feature 40.
+	 * Same contract as the grounding basic setters, but for feature 29.
 	 */
 	public NotificationChain basicSetLoadBranchData(LoadBranchData newLoadBranchData, NotificationChain msgs) {
 		LoadBranchData oldLoadBranchData = loadBranchData;
 		loadBranchData = newLoadBranchData;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 40, oldLoadBranchData, newLoadBranchData);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldLoadBranchData, newLoadBranchData);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -622,18 +622,18 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		if (newLoadBranchData != loadBranchData) {
 			NotificationChain msgs = null;
 			if (loadBranchData != null)
-				msgs = ((InternalEObject)loadBranchData).eInverseRemove(this, -41, null, msgs);
+				msgs = ((InternalEObject)loadBranchData).eInverseRemove(this, -30, null, msgs);
 			if (newLoadBranchData != null)
-				msgs = ((InternalEObject)newLoadBranchData).eInverseAdd(this, -41, null, msgs);
+				msgs = ((InternalEObject)newLoadBranchData).eInverseAdd(this, -30, null, msgs);
 			msgs = basicSetLoadBranchData(newLoadBranchData, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, newLoadBranchData, newLoadBranchData));
+			eNotify(new ENotificationImpl(this, Notification.SET, 29, newLoadBranchData, newLoadBranchData));
 	}
 
 	/**
-	 * acscBranch is a plain field outside the EMF feature ids 18 to 40. Setting it sends no
+	 * acscBranch is a plain field outside the EMF feature ids 7 to 29. Setting it sends no
 	 * notification, and eGet, eSet and eIsSet cannot reach it.
 	 */
 	private AcscBranch acscBranch = null;
@@ -652,73 +652,73 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 	/**
 	 * The other end calls this when a grounding or load data object is detached from somewhere
-	 * else. Cases 38 to 40 clear the field without calling back, which avoids a second inverse
+	 * else. Cases 27 to 29 clear the field without calling back, which avoids a second inverse
 	 * remove.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 38:
+			case 27:
 				return basicSetPrimaryGrounding(null, msgs);
-			case 39:
+			case 28:
 				return basicSetSecondaryGrounding(null, msgs);
-			case 40:
+			case 29:
 				return basicSetLoadBranchData(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// Feature ids 18..40 are the DistBranch features, in declaration order
+	// Feature ids 7..29 are the DistBranch features, in declaration order
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 18:
+			case 7:
 				return getBranch();
-			case 19:
+			case 8:
 				return getBranchCode();
-			case 20:
+			case 9:
 				return getZ1();
-			case 21:
+			case 10:
 				return getZ0();
-			case 22:
+			case 11:
 				return getZUnit();
-			case 23:
+			case 12:
 				// Primitive doubles are boxed because eGet returns Object, so callers get a Double
 				// and never null for these features.
 				return new Double(getHShuntB());
-			case 24:
+			case 13:
 				return new Double(getHShuntB0());
-			case 25:
+			case 14:
 				return getShuntBUnit();
-			case 26:
+			case 15:
 				return new Double(getLength());
-			case 27:
+			case 16:
 				return getLengthUnit();
-			case 28:
+			case 17:
 				return new Double(getPrimaryTap());
-			case 29:
+			case 18:
 				return new Double(getSecondaryTap());
-			case 30:
+			case 19:
 				return getXfrTapUnit();
-			case 31:
+			case 20:
 				return new Double(getXfrRating());
-			case 32:
+			case 21:
 				return getXfrRatingUnit();
-			case 33:
+			case 22:
 				return new Double(getPrimaryRatedV());
-			case 34:
+			case 23:
 				return new Double(getSecondaryRatedV());
-			case 35:
+			case 24:
 				return getRatedVUnit();
-			case 36:
+			case 25:
 				return getPrimaryConnect();
-			case 37:
+			case 26:
 				return getSecondaryConnect();
-			case 38:
+			case 27:
 				return getPrimaryGrounding();
-			case 39:
+			case 28:
 				return getSecondaryGrounding();
-			case 40:
+			case 29:
 				return getLoadBranchData();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -732,73 +732,73 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 18:
+			case 7:
 				setBranch((Branch)newValue);
 				return;
-			case 19:
+			case 8:
 				setBranchCode((DistBranchCode)newValue);
 				return;
-			case 20:
+			case 9:
 				setZ1((Complex)newValue);
 				return;
-			case 21:
+			case 10:
 				setZ0((Complex)newValue);
 				return;
-			case 22:
+			case 11:
 				setZUnit((String)newValue);
 				return;
-			case 23:
+			case 12:
 				setHShuntB(((Double)newValue).doubleValue());
 				return;
-			case 24:
+			case 13:
 				setHShuntB0(((Double)newValue).doubleValue());
 				return;
-			case 25:
+			case 14:
 				setShuntBUnit((String)newValue);
 				return;
-			case 26:
+			case 15:
 				setLength(((Double)newValue).doubleValue());
 				return;
-			case 27:
+			case 16:
 				setLengthUnit((String)newValue);
 				return;
-			case 28:
+			case 17:
 				setPrimaryTap(((Double)newValue).doubleValue());
 				return;
-			case 29:
+			case 18:
 				setSecondaryTap(((Double)newValue).doubleValue());
 				return;
-			case 30:
+			case 19:
 				setXfrTapUnit((String)newValue);
 				return;
-			case 31:
+			case 20:
 				setXfrRating(((Double)newValue).doubleValue());
 				return;
-			case 32:
+			case 21:
 				setXfrRatingUnit((String)newValue);
 				return;
-			case 33:
+			case 22:
 				setPrimaryRatedV(((Double)newValue).doubleValue());
 				return;
-			case 34:
+			case 23:
 				setSecondaryRatedV(((Double)newValue).doubleValue());
 				return;
-			case 35:
+			case 24:
 				setRatedVUnit((String)newValue);
 				return;
-			case 36:
+			case 25:
 				setPrimaryConnect((TransformConnectCode)newValue);
 				return;
-			case 37:
+			case 26:
 				setSecondaryConnect((TransformConnectCode)newValue);
 				return;
-			case 38:
+			case 27:
 				setPrimaryGrounding((BusScGrounding)newValue);
 				return;
-			case 39:
+			case 28:
 				setSecondaryGrounding((BusScGrounding)newValue);
 				return;
-			case 40:
+			case 29:
 				setLoadBranchData((LoadBranchData)newValue);
 				return;
 		}
@@ -812,73 +812,73 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 7:
 				setBranch((Branch)null);
 				return;
-			case 19:
+			case 8:
 				setBranchCode(BRANCH_CODE_EDEFAULT);
 				return;
-			case 20:
+			case 9:
 				setZ1(Z1_EDEFAULT);
 				return;
-			case 21:
+			case 10:
 				setZ0(Z0_EDEFAULT);
 				return;
-			case 22:
+			case 11:
 				setZUnit(ZUNIT_EDEFAULT);
 				return;
-			case 23:
+			case 12:
 				setHShuntB(HSHUNT_B_EDEFAULT);
 				return;
-			case 24:
+			case 13:
 				setHShuntB0(HSHUNT_B0_EDEFAULT);
 				return;
-			case 25:
+			case 14:
 				setShuntBUnit(SHUNT_BUNIT_EDEFAULT);
 				return;
-			case 26:
+			case 15:
 				setLength(LENGTH_EDEFAULT);
 				return;
-			case 27:
+			case 16:
 				setLengthUnit(LENGTH_UNIT_EDEFAULT);
 				return;
-			case 28:
+			case 17:
 				setPrimaryTap(PRIMARY_TAP_EDEFAULT);
 				return;
-			case 29:
+			case 18:
 				setSecondaryTap(SECONDARY_TAP_EDEFAULT);
 				return;
-			case 30:
+			case 19:
 				setXfrTapUnit(XFR_TAP_UNIT_EDEFAULT);
 				return;
-			case 31:
+			case 20:
 				setXfrRating(XFR_RATING_EDEFAULT);
 				return;
-			case 32:
+			case 21:
 				setXfrRatingUnit(XFR_RATING_UNIT_EDEFAULT);
 				return;
-			case 33:
+			case 22:
 				setPrimaryRatedV(PRIMARY_RATED_V_EDEFAULT);
 				return;
-			case 34:
+			case 23:
 				setSecondaryRatedV(SECONDARY_RATED_V_EDEFAULT);
 				return;
-			case 35:
+			case 24:
 				setRatedVUnit(RATED_VUNIT_EDEFAULT);
 				return;
-			case 36:
+			case 25:
 				setPrimaryConnect(PRIMARY_CONNECT_EDEFAULT);
 				return;
-			case 37:
+			case 26:
 				setSecondaryConnect(SECONDARY_CONNECT_EDEFAULT);
 				return;
-			case 38:
+			case 27:
 				setPrimaryGrounding((BusScGrounding)null);
 				return;
-			case 39:
+			case 28:
 				setSecondaryGrounding((BusScGrounding)null);
 				return;
-			case 40:
+			case 29:
 				setLoadBranchData((LoadBranchData)null);
 				return;
 		}
@@ -892,53 +892,53 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 18:
+			case 7:
 				return branch != null;
-			case 19:
+			case 8:
 				// The enum defaults are compared by identity, which holds because enum constants
 				// are singletons. Setting FEEDER explicitly reads as unset.
 				return branchCode != BRANCH_CODE_EDEFAULT;
-			case 20:
+			case 9:
 				return Z1_EDEFAULT == null ? z1 != null : !Z1_EDEFAULT.equals(z1);
-			case 21:
+			case 10:
 				return Z0_EDEFAULT == null ? z0 != null : !Z0_EDEFAULT.equals(z0);
-			case 22:
+			case 11:
 				return ZUNIT_EDEFAULT == null ? zUnit != null : !ZUNIT_EDEFAULT.equals(zUnit);
-			case 23:
+			case 12:
 				return hShuntB != HSHUNT_B_EDEFAULT;
-			case 24:
+			case 13:
 				return hShuntB0 != HSHUNT_B0_EDEFAULT;
-			case 25:
+			case 14:
 				return SHUNT_BUNIT_EDEFAULT == null ? shuntBUnit != null : !SHUNT_BUNIT_EDEFAULT.equals(shuntBUnit);
-			case 26:
+			case 15:
 				return length != LENGTH_EDEFAULT;
-			case 27:
+			case 16:
 				return LENGTH_UNIT_EDEFAULT == null ? lengthUnit != null : !LENGTH_UNIT_EDEFAULT.equals(lengthUnit);
-			case 28:
+			case 17:
 				return primaryTap != PRIMARY_TAP_EDEFAULT;
-			case 29:
+			case 18:
 				return secondaryTap != SECONDARY_TAP_EDEFAULT;
-			case 30:
+			case 19:
 				return XFR_TAP_UNIT_EDEFAULT == null ? xfrTapUnit != null : !XFR_TAP_UNIT_EDEFAULT.equals(xfrTapUnit);
-			case 31:
+			case 20:
 				return xfrRating != XFR_RATING_EDEFAULT;
-			case 32:
+			case 21:
 				return XFR_RATING_UNIT_EDEFAULT == null ? xfrRatingUnit != null : !XFR_RATING_UNIT_EDEFAULT.equals(xfrRatingUnit);
-			case 33:
+			case 22:
 				return primaryRatedV != PRIMARY_RATED_V_EDEFAULT;
-			case 34:
+			case 23:
 				return secondaryRatedV != SECONDARY_RATED_V_EDEFAULT;
-			case 35:
+			case 24:
 				return RATED_VUNIT_EDEFAULT == null ? ratedVUnit != null : !RATED_VUNIT_EDEFAULT.equals(ratedVUnit);
-			case 36:
+			case 25:
 				return primaryConnect != PRIMARY_CONNECT_EDEFAULT;
-			case 37:
+			case 26:
 				return secondaryConnect != SECONDARY_CONNECT_EDEFAULT;
-			case 38:
+			case 27:
 				return primaryGrounding != null;
-			case 39:
+			case 28:
 				return secondaryGrounding != null;
-			case 40:
+			case 29:
 				return loadBranchData != null;
 		}
 		return super.eIsSet(featureID);
@@ -946,7 +946,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 
 	/**
-	 * Feature 18 (branch) is the only DistBranch feature shared with BranchWrapper, where it is
+	 * Feature 7 (branch) is the only DistBranch feature shared with BranchWrapper, where it is
 	 * feature 5. AcscBranchWrapper shares none, so every id maps to -1. This method and
 	 * eDerivedStructuralFeatureID must stay inverses.
 	 */
@@ -954,7 +954,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == BranchWrapper.class) {
 			switch (derivedFeatureID) {
-				case 18: return 5;
+				case 7: return 5;
 				default: return -1;
 			}
 		}
@@ -968,13 +968,13 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 
 	/**
-	 * Mirror of eBaseStructuralFeatureID: BranchWrapper feature 5 maps back to 18.
+	 * Mirror of eBaseStructuralFeatureID: BranchWrapper feature 5 maps back to 7.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == BranchWrapper.class) {
 			switch (baseFeatureID) {
-				case 5: return 18;
+				case 5: return 7;
 				default: return -1;
 			}
 		}

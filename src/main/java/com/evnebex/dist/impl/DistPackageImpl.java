@@ -578,6 +578,17 @@ public class DistPackageImpl extends EPackageImpl implements DistPackage {
 		distBusWrapperEClass = createEClass(2);
 
 		distBranchEClass = createEClass(3);
+		createEAttribute(distBranchEClass, 8);
+		createEAttribute(distBranchEClass, 9);
+		createEAttribute(distBranchEClass, 10);
+		createEAttribute(distBranchEClass, 11);
+		createEAttribute(distBranchEClass, 12);
+		createEAttribute(distBranchEClass, 13);
+		createEAttribute(distBranchEClass, 14);
+		createEAttribute(distBranchEClass, 15);
+		createEAttribute(distBranchEClass, 16);
+		createEAttribute(distBranchEClass, 17);
+		createEAttribute(distBranchEClass, 18);
 		createEAttribute(distBranchEClass, 19);
 		createEAttribute(distBranchEClass, 20);
 		createEAttribute(distBranchEClass, 21);
@@ -586,20 +597,9 @@ public class DistPackageImpl extends EPackageImpl implements DistPackage {
 		createEAttribute(distBranchEClass, 24);
 		createEAttribute(distBranchEClass, 25);
 		createEAttribute(distBranchEClass, 26);
-		createEAttribute(distBranchEClass, 27);
-		createEAttribute(distBranchEClass, 28);
-		createEAttribute(distBranchEClass, 29);
-		createEAttribute(distBranchEClass, 30);
-		createEAttribute(distBranchEClass, 31);
-		createEAttribute(distBranchEClass, 32);
-		createEAttribute(distBranchEClass, 33);
-		createEAttribute(distBranchEClass, 34);
-		createEAttribute(distBranchEClass, 35);
-		createEAttribute(distBranchEClass, 36);
-		createEAttribute(distBranchEClass, 37);
-		createEReference(distBranchEClass, 38);
-		createEReference(distBranchEClass, 39);
-		createEReference(distBranchEClass, 40);
+		createEReference(distBranchEClass, 27);
+		createEReference(distBranchEClass, 28);
+		createEReference(distBranchEClass, 29);
 
 		distBranchAdapterEClass = createEClass(4);
 

@@ -30,7 +30,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	/**
 	 * The cached value of the '{@link #getAdjElement() <em>Adj Element</em>}'
-	 * reference. <!-- begin-user-doc --> Feature ID 41; its opposite end is
+	 * reference. <!-- begin-user-doc --> Feature ID 9; its opposite end is
 	 * feature 5 of the wrapper. <!-- end-user-doc -->
 	 * 
 	 * @see #getAdjElement()
@@ -72,7 +72,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 			if (adjElement != oldAdjElement) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						                            41, 
+						                            9, 
 						                            oldAdjElement, 
 						                            adjElement));
 			}
@@ -94,7 +94,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 		adjElement = newAdjElement;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					                                     41,
+					                                     9,
 					                                     oldAdjElement, newAdjElement);
 			// With no chain passed in, this notification starts one, and the caller must dispatch
 			// it.
@@ -129,14 +129,14 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 			// Setting the same value still emits a SET notification with equal old and new values.
 			if (eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.SET,
-						             41,
+						             9,
 						             newAdjElement, newAdjElement));
 		}
 	}
 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			// Reached when a wrapper sets its feature 5 to this branch. A previously linked
 			// wrapper is detached first, so it never keeps pointing at this branch.
 			if (adjElement != null)
@@ -150,7 +150,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			// Only the local field is cleared here. The opposite end updates itself in the call
 			// that led here.
 			return basicSetAdjElement(null, msgs);
@@ -160,7 +160,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			// With resolve false, a proxy is returned unresolved and the field is left untouched.
 			if (resolve)
 				return getAdjElement();
@@ -171,7 +171,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			setAdjElement((DStabBranchWrapper) newValue);
 			return;
 		}
@@ -180,7 +180,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			setAdjElement((DStabBranchWrapper) null);
 			return;
 		}
@@ -189,7 +189,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 41:
+		case 9:
 			// Unset means null; there is no separate unset flag.
 			return adjElement != null;
 		}

@@ -32,7 +32,7 @@ public class DStabBranchWrapperImpl extends NameTagImpl  implements DStabBranchW
 
 	/**
 	 * The cached value of the '{@link #getBranch() <em>Branch</em>}' reference.
-	 * <!-- begin-user-doc --> Feature ID 5; its opposite end is feature 41 of
+	 * <!-- begin-user-doc --> Feature ID 5; its opposite end is feature 9 of
 	 * the branch. <!-- end-user-doc -->
 	 * 
 	 * @see #getBranch()
@@ -99,16 +99,16 @@ public class DStabBranchWrapperImpl extends NameTagImpl  implements DStabBranchW
 	public void setBranch(DStabBranch newBranch) {
 		if (newBranch != branch) {
 			NotificationChain msgs = null;
-			// This mirrors the branch side. The old branch drops feature 41, and the new branch
+			// This mirrors the branch side. The old branch drops feature 9, and the new branch
 			// takes it, detaching any wrapper it held. Then the field is set and a single chain is
 			// dispatched.
 			if (branch != null)
 				msgs = ((InternalEObject) branch).eInverseRemove(this, 
-						                    41,
+						                    9,
 						                    DStabBranch.class, msgs);
 			if (newBranch != null)
 				msgs = ((InternalEObject) newBranch).eInverseAdd(this, 
-						                    41,
+						                    9,
 						                    DStabBranch.class, msgs);
 			msgs = basicSetBranch(newBranch, msgs);
 			if (msgs != null)
@@ -139,7 +139,7 @@ public class DStabBranchWrapperImpl extends NameTagImpl  implements DStabBranchW
 			// first, so a wrapper and a branch each point to at most one partner.
 			if (branch != null)
 				msgs = ((InternalEObject) branch).eInverseRemove(this, 
-						                       41,
+						                       9,
 						                       DStabBranch.class, msgs);
 			return basicSetBranch((DStabBranch) otherEnd, msgs);
 		}

@@ -31,7 +31,7 @@ import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EPackage;
-import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.junit.Test;
 
 public class DeventTest {
@@ -102,51 +102,55 @@ public class DeventTest {
 	}
 
 	@Test
-	public void eachKindNotifiesWithItsFeatureIdAndAgreesByIdReflectively() {
+	public void eachKindNotifiesWithItsFeatureAndAgreesReflectively() {
 		DStabBus bus = DstabFactory.eINSTANCE.createDStabBus();
 		DStabBranch branch = DstabFactory.eINSTANCE.createDStabBranch();
 
 		DynamicEvent dynamic = FACTORY.createDynamicEvent();
-		check(dynamic, 10, DynamicEventType.BRANCH_OUTAGE, DynamicEventType.BUS_FAULT, () -> {
+		check(dynamic, "type", DynamicEventType.BRANCH_OUTAGE, DynamicEventType.BUS_FAULT, () -> {
 			dynamic.setType(DynamicEventType.BRANCH_OUTAGE);
 			return dynamic.getType();
 		});
-		check(dynamic, 8, 1.5, 0.0, () -> {
+		check(dynamic, "startTimeSec", 1.5, 0.0, () -> {
 			dynamic.setStartTimeSec(1.5);
 			return dynamic.getStartTimeSec();
 		});
 		BusDynamicEvent busEvent = FACTORY.createBusDynamicEvent();
-		check(busEvent, 5, bus, null, () -> {
+		check(busEvent, "bus", bus, null, () -> {
 			busEvent.setBus(bus);
 			return busEvent.getBus();
 		});
 		LoadChangeEvent load = FACTORY.createLoadChangeEvent();
-		check(load, 7, 0.9, 0.0, () -> {
+		check(load, "changeFactor", 0.9, 0.0, () -> {
 			load.setChangeFactor(0.9);
 			return load.getChangeFactor();
 		});
-		check(load, 6, LoadChangeEventType.FIXED_TIME, LoadChangeEventType.LOW_FREQUENCY, () -> {
+		check(load, "type", LoadChangeEventType.FIXED_TIME, LoadChangeEventType.LOW_FREQUENCY, () -> {
 			load.setType(LoadChangeEventType.FIXED_TIME);
 			return load.getType();
 		});
 		SetPointChangeEvent setPoint = FACTORY.createSetPointChangeEvent();
 		assertSame(ControllerType.EXCITER, setPoint.getControllerType());
-		check(setPoint, 9, "Gen-1", null, () -> {
+		check(setPoint, "machId", "Gen-1", null, () -> {
 			setPoint.setMachId("Gen-1");
 			return setPoint.getMachId();
 		});
 		DStabBranchFault fault = FACTORY.createDStabBranchFault();
-		check(fault, 14, 0.2, 0.0, () -> {
+		check(fault, "reclosureTime", 0.2, 0.0, () -> {
 			fault.setReclosureTime(0.2);
 			return fault.getReclosureTime();
 		});
+		check(fault, "reclosure", true, false, () -> {
+			fault.setReclosure(true);
+			return fault.isReclosure();
+		});
 		BranchDynamicEvent branchEvent = FACTORY.createBranchDynamicEvent();
-		check(branchEvent, 5, branch, null, () -> {
+		check(branchEvent, "branch", branch, null, () -> {
 			branchEvent.setBranch(branch);
 			return branchEvent.getBranch();
 		});
 		BranchOutageEvent outage = FACTORY.createBranchOutageEvent();
-		check(outage, 6, BranchOutageType.DOUBLE_PHASE, BranchOutageType.THREE_PHASE, () -> {
+		check(outage, "outageType", BranchOutageType.DOUBLE_PHASE, BranchOutageType.THREE_PHASE, () -> {
 			outage.setOutageType(BranchOutageType.DOUBLE_PHASE);
 			return outage.getOutageType();
 		});
@@ -154,9 +158,9 @@ public class DeventTest {
 
 	/**
 	 * Sets a value through the typed setter (run by {@code set}, which returns the getter's value), then
-	 * checks the notification and the reflective calls by feature ID.
+	 * checks the notification and the reflective calls by the named feature.
 	 */
-	private static void check(EObject obj, int id, Object value, Object unset, Supplier<Object> set) {
+	private static void check(EObject obj, String name, Object value, Object unset, Supplier<Object> set) {
 		final List<Notification> seen = new ArrayList<Notification>();
 		Adapter recorder = new AdapterImpl() {
 			@Override
@@ -165,21 +169,21 @@ public class DeventTest {
 			}
 		};
 		obj.eAdapters().add(recorder);
-		String what = obj.eClass().getName() + " feature " + id;
+		EStructuralFeature f = obj.eClass().getEStructuralFeature(name);
+		String what = obj.eClass().getName() + "." + name;
 		assertEquals(what, value, set.get());
 		assertEquals(what, 1, seen.size());
-		assertEquals(what, id, seen.get(0).getFeatureID(null));
+		assertSame(what, f, seen.get(0).getFeature());
 		assertEquals(what, unset, seen.get(0).getOldValue());
 		assertEquals(what, value, seen.get(0).getNewValue());
 
-		InternalEObject o = (InternalEObject)obj;
-		assertEquals(what, value, o.eGet(id, true, true));
-		assertTrue(what, o.eIsSet(id));
-		o.eUnset(id);
-		assertFalse(what, o.eIsSet(id));
-		assertEquals(what, unset, o.eGet(id, true, true));
-		o.eSet(id, value);
-		assertEquals(what, value, o.eGet(id, true, true));
+		assertEquals(what, value, obj.eGet(f));
+		assertTrue(what, obj.eIsSet(f));
+		obj.eUnset(f);
+		assertFalse(what, obj.eIsSet(f));
+		assertEquals(what, unset, obj.eGet(f));
+		obj.eSet(f, value);
+		assertEquals(what, value, obj.eGet(f));
 		obj.eAdapters().remove(recorder);
 	}
 

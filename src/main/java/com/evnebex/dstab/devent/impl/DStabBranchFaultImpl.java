@@ -84,7 +84,7 @@ public class DStabBranchFaultImpl extends AcscBranchFaultImpl implements
         reclosure = newReclosure;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    13, oldReclosure,
+                    5, oldReclosure,
                     reclosure));
     }
 
@@ -97,16 +97,16 @@ public class DStabBranchFaultImpl extends AcscBranchFaultImpl implements
         reclosureTime = newReclosureTime;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    14,
+                    6,
                     oldReclosureTime, reclosureTime));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 13:
+        case 5:
             return isReclosure();
-        case 14:
+        case 6:
             return getReclosureTime();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class DStabBranchFaultImpl extends AcscBranchFaultImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 13:
+        case 5:
             setReclosure((Boolean) newValue);
             return;
-        case 14:
+        case 6:
             setReclosureTime((Double) newValue);
             return;
         }
@@ -128,10 +128,10 @@ public class DStabBranchFaultImpl extends AcscBranchFaultImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 13:
+        case 5:
             setReclosure(RECLOSURE_EDEFAULT);
             return;
-        case 14:
+        case 6:
             setReclosureTime(RECLOSURE_TIME_EDEFAULT);
             return;
         }
@@ -141,9 +141,9 @@ public class DStabBranchFaultImpl extends AcscBranchFaultImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 13:
+        case 5:
             return reclosure != RECLOSURE_EDEFAULT;
-        case 14:
+        case 6:
             return reclosureTime != RECLOSURE_TIME_EDEFAULT;
         }
         return super.eIsSet(featureID);

@@ -296,8 +296,8 @@ public class DeventPackageImpl extends EPackageImpl implements DeventPackage {
 		createEAttribute(setPointChangeEventEClass, 9);
 
 		dStabBranchFaultEClass = createEClass(3);
-		createEAttribute(dStabBranchFaultEClass, 13);
-		createEAttribute(dStabBranchFaultEClass, 14);
+		createEAttribute(dStabBranchFaultEClass, 5);
+		createEAttribute(dStabBranchFaultEClass, 6);
 
 		branchDynamicEventEClass = createEClass(4);
 
