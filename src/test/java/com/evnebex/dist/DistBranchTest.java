@@ -124,6 +124,9 @@ public class DistBranchTest {
 	@Test
 	public void toStringListsAttributesAndWithKvaTheParts() {
 		DistBranch branch = DistFactory.eINSTANCE.createDistBranch();
+		String fresh = branch.toString(100.0);
+		assertTrue(fresh, fresh.contains("     z1: null\n"));
+		assertTrue(fresh, fresh.endsWith("     serviceScheduleList: null"));
 		branch.setZ1(new Complex(1.0, 2.0));
 		branch.setZ0(new Complex(3.0, 4.0));
 		branch.setXfrRating(500.0);

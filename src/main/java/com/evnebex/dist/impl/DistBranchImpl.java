@@ -1045,8 +1045,8 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append("     branchCode: " +  branchCode + "\n");
-		result.append("     z1: " +  ComplexFormat.formatComplex(z1) + "\n");
-		result.append("     z0: " +  ComplexFormat.formatComplex(z0) + "\n");
+		result.append("     z1: " +  (z1 == null ? null : ComplexFormat.formatComplex(z1)) + "\n");
+		result.append("     z0: " +  (z0 == null ? null : ComplexFormat.formatComplex(z0)) + "\n");
 		result.append("     zUnit: " +  zUnit + "\n");
 		result.append("     hShuntB: " +  hShuntB + "\n");
 		result.append("     hShuntB0: " +  hShuntB0 + "\n");
@@ -1065,7 +1065,7 @@ public class DistBranchImpl extends BranchImpl implements DistBranch {
 		result.append("     secondaryConnect: " +  secondaryConnect + "\n");
 		result.append("     primaryGrounding: " +  primaryGrounding + "\n");
 		result.append("     secondaryGrounding: " +  secondaryGrounding + "\n");
-		result.append("     serviceScheduleList: " + getLoadBranchData().getServiceScheduleList());
+		result.append("     serviceScheduleList: " + (loadBranchData == null ? null : loadBranchData.getServiceScheduleList()));
 		return result.toString();
 	}
 

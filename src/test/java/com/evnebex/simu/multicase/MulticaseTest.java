@@ -132,7 +132,7 @@ public class MulticaseTest {
 		assertEquals(MCaseAclfPackage.CONTINGENCY_CASE__RESULT, cc.getFeatureID(cc.getEStructuralFeature("result")));
 		assertEquals(MCaseAclfPackage.CONTINGENCY_CASE__N11_CASE, cc.getFeatureID(aclf.getContingencyCase_N11Case()));
 
-		assertEquals(1.1, aclf.getAclfMultiStudyCase_LfTolerance().getDefaultValue());
+		assertEquals(0.0001, aclf.getAclfMultiStudyCase_LfTolerance().getDefaultValue());
 		assertEquals(0.85, aclf.getAclfMultiStudyCase_BusVoltageLowerLimitPU().getDefaultValue());
 		assertEquals(Boolean.TRUE, aclf.getContingencyAnalysis_UseDefaultBranchMvaRating().getDefaultValue());
 		assertEquals(100.0, aclf.getContingencyAnalysis_DefaultBranchMvaRating().getDefaultValue());

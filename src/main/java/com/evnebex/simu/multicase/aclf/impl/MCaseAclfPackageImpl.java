@@ -300,7 +300,7 @@ public class MCaseAclfPackageImpl extends EPackageImpl implements MCaseAclfPacka
 		// A lower bound of 1 makes the grid option required. Being composite, it is contained by
 		// the study case, and proxies are not resolved.
 		initEReference(getAclfMultiStudyCase_AclfGridOption(), this.getAclfGridOption(), null, "aclfGridOption", null, 1, 1, AclfMultiStudyCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getAclfMultiStudyCase_LfTolerance(), ecorePackage.getEDouble(), "lfTolerance", "1.1", 0, 1, AclfMultiStudyCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getAclfMultiStudyCase_LfTolerance(), ecorePackage.getEDouble(), "lfTolerance", "0.0001", 0, 1, AclfMultiStudyCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// The default limits are 1.1 pu (upper) and 0.85 pu (lower). The matching AclfGridOption
 		// attributes below have no default literal.
 		initEAttribute(getAclfMultiStudyCase_BusVoltageUpperLimitPU(), ecorePackage.getEDouble(), "busVoltageUpperLimitPU", "1.1", 0, 1, AclfMultiStudyCase.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
