@@ -47,10 +47,7 @@ public class DStabBranchImpl extends AcscBranchImpl  implements DStabBranch {
 	 */
 	public boolean checkData(IPSSMsgHub msg) {
 		// The result depends only on the inherited checks; this class adds none.
-		boolean noError = true;
-		if (!super.checkData(msg))
-			noError = false;
-		return noError;
+		return super.checkData(msg);
 	}	
 	
 	@Override
